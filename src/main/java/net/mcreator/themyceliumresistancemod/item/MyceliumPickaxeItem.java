@@ -1,0 +1,48 @@
+package net.mcreator.themyceliumresistancemod.item;
+
+import net.mcreator.themyceliumresistancemod.TheMyceliumResistanceModModElements;
+import net.mcreator.themyceliumresistancemod.itemgroup.TheMyceliumResistanceItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheMyceliumResistanceModModElements.ModElement.Tag
+public class MyceliumPickaxeItem extends TheMyceliumResistanceModModElements.ModElement {
+	@ObjectHolder("the_mycelium_resistance_mod:mycelium_pickaxe")
+	public static final Item block = null;
+	public MyceliumPickaxeItem(TheMyceliumResistanceModModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 495;
+			}
+
+			public float func_200928_b() {
+				return 7.0f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, 0f, new Item.Properties().func_200916_a(TheMyceliumResistanceItemGroup.tab)) {
+		}.setRegistryName("mycelium_pickaxe"));
+	}
+}
