@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class OverworldDimension extends Dimension {
+	public OverworldDimension(World world, DimensionType type) { super(world, type); }
+}
