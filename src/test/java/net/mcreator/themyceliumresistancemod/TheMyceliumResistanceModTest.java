@@ -50,7 +50,7 @@ class TheMyceliumResistanceModTest {
 	}
 
 	private static String modNames(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(name -> name.func_110624_b().equals(MOD)).map(ResourceLocation::func_110623_a).sorted()
+		return registry.getKeys().stream().filter(name -> name.func_110624_b().equals(MOD)).map(ResourceLocation::func_110623_a)
 				.collect(Collectors.joining(" "));
 	}
 
@@ -64,7 +64,7 @@ class TheMyceliumResistanceModTest {
 		assertEquals("mycelium_core mycelium_realm_portal", modNames(ForgeRegistries.BLOCKS));
 		String items = modNames(ForgeRegistries.ITEMS);
 		assertEquals(21, items.split(" ").length);
-		assertTrue(items.contains("mycelium_core mycelium_meat mycelium_pickaxe mycelium_realm ") && items.endsWith(" the_flying_mycelium_spawn_egg"), items);
+		assertTrue(items.startsWith("mycelium_apple mycelium_sword ") && items.contains(" the_flying_mycelium_spawn_egg ") && items.endsWith(" mycelium_realm mycelium_meat"), items);
 		assertEquals("the_flying_mycelium mycelium_realm", modNames(ForgeRegistries.ENTITIES) + " " + modNames(ForgeRegistries.MOD_DIMENSIONS));
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(MOD).getFile().getScanResult().getAnnotations())
