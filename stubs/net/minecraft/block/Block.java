@@ -21,9 +21,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) { this.material = material; }
-		public static Properties func_200945_a(Material material) { return new Properties(material); }
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 	}
 }

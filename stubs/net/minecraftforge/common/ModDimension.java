@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: world generation is not rebuilt, so the factory is not kept.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;
@@ -8,11 +8,5 @@ import net.minecraft.world.dimension.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ModDimension extends ForgeRegistryEntry<ModDimension> {
-	private BiFunction<World, DimensionType, ? extends Dimension> factory;
-
-	public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		ModDimension dimension = new ModDimension();
-		dimension.factory = factory;
-		return dimension;
-	}
+	public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) { return new ModDimension(); }
 }

@@ -217,6 +217,7 @@ class TheMyceliumResistanceModTest {
 	void theIgniterOpensThePortalBesideTheFaceThatSendsToTheRealmAndBack() {
 		assertEquals(List.of(ActionResultType.SUCCESS, 1, 64), List.of(ignite(), igniter.func_77952_i(), MyceliumRealmItem.block.func_77612_l()));
 		assertSame(MyceliumRealmDimension.type, DimensionType.REGISTRY.get(new ResourceLocation(MOD + ":mycelium_realm")));
+		assertSame(MyceliumRealmDimension.dimension, MyceliumRealmDimension.type.modType);
 		world.func_180495_p(above).func_196950_a(world, above, player);
 		assertSame(MyceliumRealmDimension.type, player.field_71093_bK);
 		world.func_180495_p(above).func_196950_a(world, above, player);
