@@ -100,8 +100,8 @@ class TheMyceliumResistanceModTest {
 	@Test
 	void toolsHaveTheirTiersAndOnlyTheSwordIsRepaired() {
 		Object[][] tools = {{MyceliumSwordItem.block, SwordItem.class, 500}, {MyceliumPickaxeItem.block, PickaxeItem.class, 495}, {MyceliumAxeItem.block, AxeItem.class, 600},
-				{MyceliumShovelItem.block, ShovelItem.class, 480}, {SourceSwordItem.block, PickaxeItem.class, 900}, {SourcePickaxeItem.block, PickaxeItem.class, 900},
-				{SourceAxeItem.block, PickaxeItem.class, 900}, {SourceShovelItem.block, PickaxeItem.class, 900}};
+				{MyceliumShovelItem.block, ShovelItem.class, 480}, {SourceSwordItem.block, SwordItem.class, 900}, {SourcePickaxeItem.block, PickaxeItem.class, 900},
+				{SourceAxeItem.block, AxeItem.class, 900}, {SourceShovelItem.block, ShovelItem.class, 900}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			assertInstanceOf((Class<?>) tool[1], item);

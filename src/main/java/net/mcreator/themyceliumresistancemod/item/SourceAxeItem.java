@@ -2,9 +2,9 @@ package net.mcreator.themyceliumresistancemod.item;
 
 import net.mcreator.themyceliumresistancemod.TheMyceliumResistanceModModElements;
 import net.mcreator.themyceliumresistancemod.itemgroup.TheMyceliumResistanceItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -20,7 +20,7 @@ public class SourceAxeItem extends TheMyceliumResistanceModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 900;
 			}

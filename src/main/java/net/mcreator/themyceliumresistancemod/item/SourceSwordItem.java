@@ -4,7 +4,7 @@ import net.mcreator.themyceliumresistancemod.TheMyceliumResistanceModModElements
 import net.mcreator.themyceliumresistancemod.itemgroup.TheMyceliumResistanceItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -20,7 +20,7 @@ public class SourceSwordItem extends TheMyceliumResistanceModModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 900;
 			}
