@@ -37,15 +37,11 @@ public class MyceliumSourceArmorItem extends TheMyceliumResistanceModModElements
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				final int[] slotProtections = new int[]{13, 15, 16, 11};
-
-				return slotProtections[slot.func_188454_b()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				final int[] slotProtections = new int[]{1, 4, 5, 1};
-
-				return slotProtections[slot.func_188454_b()];
+				return new int[]{1, 4, 5, 1}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
