@@ -129,17 +129,17 @@ public class TheFlyingMyceliumEntity extends TheMyceliumResistanceModModElements
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(MyceliumMeatItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(MyceliumMeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -193,7 +193,7 @@ public class TheFlyingMyceliumEntity extends TheMyceliumResistanceModModElements
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null
-					: (Entity) this.func_184188_bt().get(0);
+					: this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -212,7 +212,7 @@ public class TheFlyingMyceliumEntity extends TheMyceliumResistanceModModElements
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;

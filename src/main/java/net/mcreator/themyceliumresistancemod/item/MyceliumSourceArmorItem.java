@@ -58,11 +58,11 @@ public class MyceliumSourceArmorItem extends TheMyceliumResistanceModModElements
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MyceliumCoreBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MyceliumCoreBlock.block, 1));
 			}
 		};
 		elements.items.add(

@@ -44,7 +44,7 @@ public class MyceliumSwordItem extends TheMyceliumResistanceModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150391_bh, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150391_bh, 1));
 			}
 		}, 3, 0.9f, new Item.Properties().func_200916_a(TheMyceliumResistanceItemGroup.tab)) {
 		}.setRegistryName("mycelium_sword"));
