@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.*;
 
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.Vec3d;
@@ -13,7 +12,6 @@ import net.minecraft.world.World;
 public class LivingEntity extends Entity {
 	public float field_70747_aH = 0.02F, field_70761_aq, field_70759_as, field_191988_bg, field_70702_br;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
-	public final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health, landMovementFactor;
@@ -59,7 +57,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
-	public ItemStack func_184586_b(Hand hand) { return heldItems.get(hand); }
 
 	public void func_213334_d(Hand hand) {
 	}

@@ -161,15 +161,9 @@ public class TheFlyingMyceliumEntity extends TheMyceliumResistanceModModElements
 		// Interacting with the entity makes the player mount it
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -241,7 +235,6 @@ public class TheFlyingMyceliumEntity extends TheMyceliumResistanceModModElements
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int $_i = 0; $_i < 2; ++$_i) {
 				double xc = x + (random.nextFloat() * 1);
